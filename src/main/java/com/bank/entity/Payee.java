@@ -25,8 +25,8 @@ public class Payee {
 	private String payerAccountNo;
 
 	@ManyToMany(cascade=CascadeType.ALL)
-	@JoinTable(name="registered_payee",
-			   joinColumns=@JoinColumn(name="payee_ac_no"),
+	@JoinTable(name="payee_links",
+			   joinColumns=@JoinColumn(name="payer_ac_no"),
 			   inverseJoinColumns=@JoinColumn(name="payee_ac_no"))
 	
 	private Set<Payee> payees;
