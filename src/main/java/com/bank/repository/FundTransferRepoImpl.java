@@ -30,6 +30,9 @@ public class FundTransferRepoImpl implements FundTransferRepo {
 		payeeAccount.setBalance(payeeAccount.getBalance() + payeeBean.getAmount());
 		
 		Accounts payerAccount = (Accounts) session.load(Accounts.class, payeeBean.getPayerAccountNo());
+		if (payerAccount.getBalance() < payeeBean.getAmount()) {
+			throw new IllegalArgumentException("Insufficient funds");
+		}
 		payerAccount.setBalance(payerAccount.getBalance() - payeeBean.getAmount());
 		
 	}

@@ -53,4 +53,13 @@ public class TestFundTransferRepo {
 		repo.transfer(pb);
 	}
 
+	@Test(expected=IllegalArgumentException.class)
+	public void testOverdraftRefused() {
+		PayeeBean pb = new PayeeBean();
+		pb.setPayerAccountNo("123456789013");
+		pb.setPayeeAccountNo("123456789012");
+		pb.setAmount(balance("123456789013") + 1);
+		repo.transfer(pb);
+	}
+
 }
