@@ -26,10 +26,10 @@ public class FundTransferRepoImpl implements FundTransferRepo {
 		
 		Session session = factory.getCurrentSession();
 		
-		Accounts payeeAccount = (Accounts) session.load(Accounts.class, payeeBean.getPayeeAccountNo());
+		Accounts payeeAccount = session.load(Accounts.class, payeeBean.getPayeeAccountNo());
 		payeeAccount.setBalance(payeeAccount.getBalance() + payeeBean.getAmount());
 		
-		Accounts payerAccount = (Accounts) session.load(Accounts.class, payeeBean.getPayerAccountNo());
+		Accounts payerAccount = session.load(Accounts.class, payeeBean.getPayerAccountNo());
 		if (payerAccount.getBalance() < payeeBean.getAmount()) {
 			throw new IllegalArgumentException("Insufficient funds");
 		}
